@@ -327,7 +327,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
           this,
           new SetCanCraftContext(PlayerEntity.fromForge(player), canCraft),
           pipeline.getSetCanCraftPipeline(),
-          context -> super.func_75128_a(PlayerEntity.asForge(context.getPlayer()), canCraft)
+          context -> super.func_75128_a(PlayerEntity.asForge(context.getPlayer()), context.getCanCraft())
         );
     }
 

@@ -328,7 +328,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     protected void func_73869_a(final char typedChar, final int keyCode) throws IOException {
         PipelineProcessor.processVoidPipeline(this, new KeyTypedContext(typedChar, keyCode), this.pipeline.getKeyTypedPipeline(), given -> {
             final KeyTypedContext c = KeyTypedContext.class.cast(given);
-            super.func_73869_a(typedChar, keyCode);
+            super.func_73869_a(c.getTypedChar(), c.getKeyCode());
         });
     }
 

@@ -91,7 +91,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     @Override
     public void func_75220_a(
             final net.minecraft.item.ItemStack oldStackFrame, final net.minecraft.item.ItemStack newStackFrame) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new OnSlotChangeContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(oldStackFrame),
                 com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(newStackFrame)),
             pipeline.getOnSlotChangePipeline(),
@@ -112,7 +112,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     @Override
     protected void func_75210_a(
             final net.minecraft.item.ItemStack stack, final int amount) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new OnCraftingWithAmountAsintContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack), amount),
             pipeline.getOnCraftingWithAmountAsintPipeline(),
             givenContext -> {
@@ -126,7 +126,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     protected void func_190900_b(final int count) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new OnSwapCraftContext(count),
             pipeline.getOnSwapCraftPipeline(),
             givenContext -> {
@@ -140,7 +140,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     protected void func_75208_c(final net.minecraft.item.ItemStack stack) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new OnCraftingContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getOnCraftingPipeline(),
             givenContext -> {
@@ -156,7 +156,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public net.minecraft.item.ItemStack func_190901_a(final EntityPlayer thePlayer, final net.minecraft.item.ItemStack stack) {
         // Whatever the pipeline yields is converted back to a Forge stack, so a step can hand the
         // player a different stack than the Forge implementation would.
-        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.<ISlotItemHandler<I>, IItemStack, I>processTypedPipeline(this,
+        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.processTypedPipeline(this,
             new OnTakeContext(PlayerEntity.fromForge(thePlayer), com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getOnTakePipeline(),
             givenContext -> {
@@ -173,7 +173,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public boolean func_82869_a(final EntityPlayer playerIn) {
         // The Boolean from the pipeline is unboxed here, so a step that yields null throws
         // NullPointerException instead of returning false.
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new CanTakeStackContext(PlayerEntity.fromForge(playerIn)),
             pipeline.getCanTakeStackPipeline(),
             givenContext -> {
@@ -187,7 +187,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_75214_a(final net.minecraft.item.ItemStack stack) {
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new IsItemValidContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getIsItemValidPipeline(),
             givenContext -> {
@@ -201,7 +201,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public net.minecraft.item.ItemStack func_75211_c() {
-        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.<ISlotItemHandler<I>, IItemStack, I>processTypedPipeline(this,
+        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.processTypedPipeline(this,
             new GetStackContext(),
             pipeline.getGetStackPipeline(),
             givenContext -> {
@@ -215,7 +215,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_75216_d() {
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new GetHasStackContext(),
             pipeline.getGetHasStackPipeline(),
             givenContext -> {
@@ -231,7 +231,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public void func_75215_d(final net.minecraft.item.ItemStack stack) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new PutStackContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getPutStackPipeline(),
             givenContext -> {
@@ -246,7 +246,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public void func_75218_e() {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new OnSlotChangedContext(),
             pipeline.getOnSlotChangedPipeline(),
             givenContext -> {
@@ -262,7 +262,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public int func_75219_a() {
         // The Integer from the pipeline is unboxed, so the pipeline must always yield a non-null
         // value.
-        return (int) PipelineProcessor.<ISlotItemHandler<I>, Integer, I>processTypedPipeline(this,
+        return (int) PipelineProcessor.processTypedPipeline(this,
             new GetSlotStackLimitContext(),
             pipeline.getGetSlotStackLimitPipeline(),
             givenContext -> {
@@ -279,7 +279,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         // Unboxed like the slot limit above, so a null from the pipeline throws. The
         // IItemStack-facing getIItemStackLimit and getItemStackLimit both end up in this one
         // pipeline.
-        return (int) PipelineProcessor.<ISlotItemHandler<I>, Integer, I>processTypedPipeline(this,
+        return (int) PipelineProcessor.processTypedPipeline(this,
             new GetItemStackLimitContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getGetIItemStackLimitPipeline(),
             givenContext -> {
@@ -296,7 +296,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public String func_178171_c() {
         // May return null, as the annotation allows; callers must handle a slot with no texture
         // name.
-        return PipelineProcessor.<ISlotItemHandler<I>, String, I>processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new GetSlotTextureContext(),
             pipeline.getGetSlotTexturePipeline(),
             givenContext -> {
@@ -312,7 +312,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public net.minecraft.item.ItemStack func_75209_a(final int amount) {
         // The amount the Forge implementation removes comes from the context, so a step can change
         // how much is taken.
-        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.<ISlotItemHandler<I>, IItemStack, I>processTypedPipeline(this,
+        return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.processTypedPipeline(this,
             new DecrStackSizeContext(amount),
             pipeline.getDecrStackSizePipeline(),
             givenContext -> {
@@ -327,7 +327,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     @Override
     public boolean func_75217_a(final IInventory inv, final int slotIn) {
         // The Forge implementation receives the inventory and index read from the context.
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new IsHereContext(Inventory.fromForge(inv), slotIn),
             pipeline.getIsHerePipeline(),
             givenContext -> {
@@ -341,7 +341,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_111238_b() {
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new IsEnabledContext(),
             pipeline.getIsEnabledPipeline(),
             givenContext -> {
@@ -358,7 +358,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public ResourceLocation getBackgroundLocation() {
         // Client-only, like the other background accessors below; the wrappers that call them must
         // run on the client side.
-        return Identifier.asForge(PipelineProcessor.<ISlotItemHandler<I>, IIdentifier, I>processTypedPipeline(this,
+        return Identifier.asForge(PipelineProcessor.processTypedPipeline(this,
             new GetBackgroundLocationContext(),
             pipeline.getGetBackgroundLocationPipeline(),
             givenContext -> {
@@ -375,7 +375,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public void setBackgroundLocation(final ResourceLocation texture) {
         // The texture set here is the one read from the context, so a step can replace it before
         // it is stored.
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new SetBackgroundLocationContext(Identifier.fromForge(texture)),
             pipeline.getSetBackgroundLocationPipeline(),
             givenContext -> {
@@ -389,12 +389,12 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public void setBackgroundName(@Nullable final String name) {
-        PipelineProcessor.<ISlotItemHandler<I>, I>processVoidPipeline(this,
+        PipelineProcessor.processVoidPipeline(this,
             new SetBackgroundNameContext(name),
             pipeline.getSetBackgroundNamePipeline(),
             givenContext -> {
                 final SetBackgroundNameContext context = (SetBackgroundNameContext) givenContext;
-                super.setBackgroundName(name);
+                super.setBackgroundName(context.getName());
             });
     }
 
@@ -407,7 +407,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public TextureAtlasSprite getBackgroundSprite() {
         // The sprite may be null, as the annotation allows, and the result is converted back after
         // the pipeline.
-        return Sprite.asForge(PipelineProcessor.<ISlotItemHandler<I>, ISprite, I>processTypedPipeline(this,
+        return Sprite.asForge(PipelineProcessor.processTypedPipeline(this,
             new GetBackgroundSpriteContext(),
             pipeline.getGetBackgroundSpritePipeline(),
             givenContext -> {
@@ -422,7 +422,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     @Override
     @SideOnly(Side.CLIENT)
     protected TextureMap getBackgroundMap() {
-        return SpriteMap.asForge(PipelineProcessor.<ISlotItemHandler<I>, ISpriteMap, I>processTypedPipeline(this,
+        return SpriteMap.asForge(PipelineProcessor.processTypedPipeline(this,
             new GetBackgroundMapContext(),
             pipeline.getGetBackgroundMapPipeline(),
             givenContext -> {
@@ -437,7 +437,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public int getSlotIndex() {
-        return (int) PipelineProcessor.<ISlotItemHandler<I>, Integer, I>processTypedPipeline(this,
+        return (int) PipelineProcessor.processTypedPipeline(this,
             new GetSlotIndexContext(),
             pipeline.getGetSlotIndexPipeline(),
             givenContext -> {
@@ -451,7 +451,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean isSameInventory(final net.minecraft.inventory.Slot other) {
-        return (boolean) PipelineProcessor.<ISlotItemHandler<I>, Boolean, I>processTypedPipeline(this,
+        return (boolean) PipelineProcessor.processTypedPipeline(this,
             new IsSameInventoryContext(Slot.fromForge(other)),
             pipeline.getIsSameInventoryPipeline(),
             givenContext -> {
@@ -466,7 +466,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public net.minecraftforge.items.IItemHandler getItemHandler() {
-        return ItemHandler.asForge(PipelineProcessor.<ISlotItemHandler<I>, IItemHandler, I>processTypedPipeline(this,
+        return ItemHandler.asForge(PipelineProcessor.processTypedPipeline(this,
             new GetItemHandlerContext(),
             pipeline.getGetItemHandlerPipeline(),
             givenContext -> {

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.biome;
+
+/**
+ * A biome of a dimension.
+ */
+public interface IBiome
+{
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.client.gui.IGuiButton;
+
+/**
+ * Holds the arguments of one {@code actionPerformed} call for its pipeline.
+ */
+public class ActionPerformedContext
+{
+    private final IGuiButton<?> button;
+
+    public ActionPerformedContext(final IGuiButton<?> button)
+    {
+        this.button = button;
+    }
+
+    public IGuiButton<?> getButton()
+    {
+        return button;
+    }
+}

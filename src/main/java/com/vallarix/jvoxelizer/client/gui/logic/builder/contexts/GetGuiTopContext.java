@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
+
+/**
+ * Holds the arguments of one {@code getGuiTop} call for its pipeline.
+ */
+public class GetGuiTopContext
+{
+}

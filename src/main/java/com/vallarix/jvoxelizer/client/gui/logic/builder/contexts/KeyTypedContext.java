@@ -1,0 +1,26 @@
+package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
+
+/**
+ * Holds the arguments of one {@code keyTyped} call for its pipeline.
+ */
+public class KeyTypedContext
+{
+    private final char typedChar;
+    private final int keyCode;
+
+    public KeyTypedContext(final char typedChar, final int keyCode)
+    {
+        this.typedChar = typedChar;
+        this.keyCode = keyCode;
+    }
+
+    public char getTypedChar()
+    {
+        return typedChar;
+    }
+
+    public int getKeyCode()
+    {
+        return keyCode;
+    }
+}

@@ -1,0 +1,35 @@
+package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.item.IItemStack;
+
+/**
+ * Holds the arguments of one {@code renderToolTip} call for its pipeline.
+ */
+public class RenderToolTipContext
+{
+    private final IItemStack stack;
+    private final int x;
+    private final int y;
+
+    public RenderToolTipContext(final IItemStack stack, final int x, final int y)
+    {
+        this.stack = stack;
+        this.x = x;
+        this.y = y;
+    }
+
+    public IItemStack getStack()
+    {
+        return stack;
+    }
+
+    public int getX()
+    {
+        return x;
+    }
+
+    public int getY()
+    {
+        return y;
+    }
+}

@@ -1,0 +1,26 @@
+package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
+
+/**
+ * Holds the arguments of one {@code setGuiSize} call for its pipeline.
+ */
+public class SetGuiSizeContext
+{
+    private final int w;
+    private final int h;
+
+    public SetGuiSizeContext(final int w, final int h)
+    {
+        this.w = w;
+        this.h = h;
+    }
+
+    public int getW()
+    {
+        return w;
+    }
+
+    public int getH()
+    {
+        return h;
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.client.renderer.item;
+
+/**
+ * Renders items on screen.
+ */
+public interface IItemRenderer
+{
+}

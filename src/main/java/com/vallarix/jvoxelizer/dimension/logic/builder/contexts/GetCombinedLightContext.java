@@ -1,0 +1,28 @@
+package com.vallarix.jvoxelizer.dimension.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.util.math.coordinate.block.IBlockCoordinate;
+
+/**
+ * Holds the arguments of one {@code getCombinedLight} call for its pipeline.
+ */
+public class GetCombinedLightContext
+{
+    private final IBlockCoordinate pos;
+    private final int lightValue;
+
+    public GetCombinedLightContext(final IBlockCoordinate pos, final int lightValue)
+    {
+        this.pos = pos;
+        this.lightValue = lightValue;
+    }
+
+    public IBlockCoordinate getPos()
+    {
+        return pos;
+    }
+
+    public int getLightValue()
+    {
+        return lightValue;
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.entity.living.player;
+
+/**
+ * A player.
+ */
+public interface IPlayerEntity
+{
+}

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.inventory;
+
+/**
+ * The inventory of a player.
+ */
+public interface IInventoryPlayer
+{
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.inventory.IContainerListener;
+
+/**
+ * Holds the arguments of one {@code addListener} call for its pipeline.
+ */
+public class AddListenerContext
+{
+    private final IContainerListener listener;
+
+    public AddListenerContext(final IContainerListener listener)
+    {
+        this.listener = listener;
+    }
+
+    public IContainerListener getListener()
+    {
+        return listener;
+    }
+}

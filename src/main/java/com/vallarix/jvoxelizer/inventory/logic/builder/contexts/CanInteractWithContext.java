@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
+
+/**
+ * Holds the arguments of one {@code canInteractWith} call for its pipeline.
+ */
+public class CanInteractWithContext
+{
+    private final IPlayerEntity playerIn;
+
+    public CanInteractWithContext(final IPlayerEntity playerIn)
+    {
+        this.playerIn = playerIn;
+    }
+
+    public IPlayerEntity getPlayerIn()
+    {
+        return playerIn;
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
+
+/**
+ * Holds the arguments of one {@code enchantItem} call for its pipeline.
+ */
+public class EnchantItemContext
+{
+    private final IPlayerEntity playerIn;
+    private final int id;
+
+    public EnchantItemContext(final IPlayerEntity playerIn, final int id)
+    {
+        this.playerIn = playerIn;
+        this.id = id;
+    }
+
+    public IPlayerEntity getPlayerIn()
+    {
+        return playerIn;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.inventory.IInventoryPlayer;
+
+/**
+ * Holds the arguments of one {@code getNextTransactionID} call for its pipeline.
+ */
+public class GetNextTransactionIDContext
+{
+    private final IInventoryPlayer invPlayer;
+
+    public GetNextTransactionIDContext(final IInventoryPlayer invPlayer)
+    {
+        this.invPlayer = invPlayer;
+    }
+
+    public IInventoryPlayer getInvPlayer()
+    {
+        return invPlayer;
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.item.handling.IInventory;
+
+/**
+ * Holds the arguments of one {@code onCraftMatrixChanged} call for its pipeline.
+ */
+public class OnCraftMatrixChangedContext
+{
+    private final IInventory inventoryIn;
+
+    public OnCraftMatrixChangedContext(final IInventory inventoryIn)
+    {
+        this.inventoryIn = inventoryIn;
+    }
+
+    public IInventory getInventoryIn()
+    {
+        return inventoryIn;
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.inventory.IContainerListener;
+
+/**
+ * Holds the arguments of one {@code removeListener} call for its pipeline.
+ */
+public class RemoveListenerContext
+{
+    private final IContainerListener listener;
+
+    public RemoveListenerContext(final IContainerListener listener)
+    {
+        this.listener = listener;
+    }
+
+    public IContainerListener getListener()
+    {
+        return listener;
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
+
+/**
+ * Holds the arguments of one {@code transferStackInSlot} call for its pipeline.
+ */
+public class TransferStackInSlotContext
+{
+    private final IPlayerEntity playerIn;
+    private final int index;
+
+    public TransferStackInSlotContext(final IPlayerEntity playerIn, final int index)
+    {
+        this.playerIn = playerIn;
+        this.index = index;
+    }
+
+    public IPlayerEntity getPlayerIn()
+    {
+        return playerIn;
+    }
+
+    public int getIndex()
+    {
+        return index;
+    }
+}

@@ -1,0 +1,21 @@
+package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
+
+/**
+ * Holds the arguments of one {@code canTakeStack} call for its pipeline.
+ */
+public class CanTakeStackContext
+{
+    private final IPlayerEntity playerIn;
+
+    public CanTakeStackContext(final IPlayerEntity playerIn)
+    {
+        this.playerIn = playerIn;
+    }
+
+    public IPlayerEntity getPlayerIn()
+    {
+        return playerIn;
+    }
+}

@@ -1,0 +1,28 @@
+package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
+
+import com.vallarix.jvoxelizer.item.handling.IInventory;
+
+/**
+ * Holds the arguments of one {@code isHere} call for its pipeline.
+ */
+public class IsHereContext
+{
+    private final IInventory inv;
+    private final int slotIn;
+
+    public IsHereContext(final IInventory inv, final int slotIn)
+    {
+        this.inv = inv;
+        this.slotIn = slotIn;
+    }
+
+    public IInventory getInv()
+    {
+        return inv;
+    }
+
+    public int getSlotIn()
+    {
+        return slotIn;
+    }
+}

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
+
+/**
+ * Holds the arguments of one {@code onSlotChanged} call for its pipeline.
+ */
+public class OnSlotChangedContext
+{
+}

@@ -1,0 +1,19 @@
+package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
+
+/**
+ * Holds the arguments of one {@code onSwapCraft} call for its pipeline.
+ */
+public class OnSwapCraftContext
+{
+    private final int p_190900_1_;
+
+    public OnSwapCraftContext(final int p_190900_1_)
+    {
+        this.p_190900_1_ = p_190900_1_;
+    }
+
+    public int getP_190900_1_()
+    {
+        return p_190900_1_;
+    }
+}

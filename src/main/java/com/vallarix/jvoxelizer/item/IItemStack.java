@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.item;
+
+/**
+ * A stack of items.
+ */
+public interface IItemStack
+{
+}

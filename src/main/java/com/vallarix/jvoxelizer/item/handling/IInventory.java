@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.item.handling;
+
+/**
+ * An inventory of item stacks.
+ */
+public interface IInventory
+{
+}

@@ -1,0 +1,8 @@
+package com.vallarix.jvoxelizer.sound;
+
+/**
+ * Plays sounds.
+ */
+public interface ISoundHandler
+{
+}

@@ -1,0 +1,23 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/**
+ * Plain stand-in for Minecraft's game client, for building and testing without the game.
+ */
+public class Minecraft
+{
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x()
+    {
+        return INSTANCE;
+    }
+
+    public RenderItem func_175599_af()
+    {
+        return renderItem;
+    }
+}

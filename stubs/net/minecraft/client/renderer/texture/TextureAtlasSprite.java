@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.texture;
+
+/**
+ * Plain stand-in for Minecraft's texture atlas sprite, for building and testing without the game.
+ */
+public class TextureAtlasSprite
+{
+    private final String iconName;
+
+    protected TextureAtlasSprite(final String spriteName)
+    {
+        this.iconName = spriteName;
+    }
+
+    public String func_94215_i()
+    {
+        return iconName;
+    }
+}

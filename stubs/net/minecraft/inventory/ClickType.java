@@ -1,0 +1,9 @@
+package net.minecraft.inventory;
+
+/**
+ * Plain stand-in for Minecraft's kinds of slot click, for building and testing without the game.
+ */
+public enum ClickType
+{
+    PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
+}

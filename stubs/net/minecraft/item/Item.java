@@ -1,0 +1,25 @@
+package net.minecraft.item;
+
+/**
+ * Plain stand-in for Minecraft's item, for building and testing without the game.
+ */
+public class Item
+{
+    private String unlocalizedName;
+
+    public Item func_77655_b(final String name)
+    {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return unlocalizedName;
+    }
+
+    public int func_77639_j()
+    {
+        return 64;
+    }
+}

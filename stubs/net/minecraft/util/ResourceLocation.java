@@ -1,0 +1,20 @@
+package net.minecraft.util;
+
+/**
+ * Plain stand-in for Minecraft's resource location, for building and testing without the game.
+ */
+public class ResourceLocation
+{
+    private final String resourceName;
+
+    public ResourceLocation(final String resourceName)
+    {
+        this.resourceName = resourceName;
+    }
+
+    @Override
+    public String toString()
+    {
+        return resourceName;
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+/**
+ * Plain stand-in for Minecraft's world type, for building and testing without the game.
+ */
+public class WorldType
+{
+}

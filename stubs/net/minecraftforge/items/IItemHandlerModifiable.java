@@ -1,0 +1,12 @@
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Plain stand-in for Forge's item handler whose slots can be set, for building and testing
+ * without the game.
+ */
+public interface IItemHandlerModifiable extends IItemHandler
+{
+    void setStackInSlot(final int slot, final ItemStack stack);
+}
