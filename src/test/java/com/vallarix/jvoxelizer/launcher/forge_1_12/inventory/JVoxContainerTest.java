@@ -70,7 +70,7 @@ public class JVoxContainerTest
         pipeline.getSlotClickPipeline().add(record());
         pipeline.getMergeItemStackPipeline().add(record());
         pipeline.getAddListenerPipeline().add(record());
-        pipeline.getCanInteractWithPipeline().add((target, context, next) -> context.getPlayerIn() == player);
+        pipeline.getCanInteractWithPipeline().add((target, context, next) -> PlayerEntity.asForge(context.getPlayerIn()) == PlayerEntity.asForge(player));
         addSlots();
 
         container.putStackInSlot(1, ItemStack.fromForge(stack));
