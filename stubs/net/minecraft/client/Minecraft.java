@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 /**
- * Plain stand-in for Minecraft's game client, for building and testing without the game.
+ * Plain stand-in for Minecraft's game client.
  */
 public class Minecraft
 {

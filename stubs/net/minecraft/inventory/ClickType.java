@@ -1,7 +1,7 @@
 package net.minecraft.inventory;
 
 /**
- * Plain stand-in for Minecraft's kinds of slot click, for building and testing without the game.
+ * Plain stand-in for Minecraft's kinds of slot click.
  */
 public enum ClickType
 {

@@ -12,8 +12,8 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 /**
- * Plain stand-in for Minecraft's container, for building and testing without the game. It keeps
- * its slots, a copy of their last seen stacks, its listeners and who may craft; it sends nothing.
+ * Plain stand-in for Minecraft's container. It keeps its slots, a copy of their last seen stacks,
+ * its listeners and who may craft; it sends nothing.
  */
 public abstract class Container
 {

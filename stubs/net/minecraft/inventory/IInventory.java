@@ -1,7 +1,7 @@
 package net.minecraft.inventory;
 
 /**
- * Plain stand-in for Minecraft's inventory, for building and testing without the game.
+ * Plain stand-in for Minecraft's inventory.
  */
 public interface IInventory
 {

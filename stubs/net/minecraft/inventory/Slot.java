@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Plain stand-in for Minecraft's slot (with Forge's background members), for building and testing
- * without the game. It holds one stack of its own; crafting callbacks do nothing.
+ * Plain stand-in for Minecraft's slot (with Forge's background members). It holds one stack of its
+ * own; crafting callbacks do nothing.
  */
 public class Slot
 {

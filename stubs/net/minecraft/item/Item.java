@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Plain stand-in for Minecraft's item, for building and testing without the game.
+ * Plain stand-in for Minecraft's item.
  */
 public class Item
 {
@@ -16,10 +16,5 @@ public class Item
     public String func_77658_a()
     {
         return unlocalizedName;
-    }
-
-    public int func_77639_j()
-    {
-        return 64;
     }
 }

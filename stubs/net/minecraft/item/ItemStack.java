@@ -1,8 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Plain stand-in for Minecraft's item stack, for building and testing without the game: an item
- * and a count.
+ * Plain stand-in for Minecraft's item stack: an item and a count.
  */
 public final class ItemStack
 {
@@ -30,16 +29,6 @@ public final class ItemStack
     public void func_190920_e(final int size)
     {
         this.count = size;
-    }
-
-    public Item func_77973_b()
-    {
-        return item;
-    }
-
-    public int func_77976_d()
-    {
-        return item == null ? 64 : item.func_77639_j();
     }
 
     public ItemStack func_77946_l()

@@ -1,7 +1,7 @@
 package net.minecraft.tileentity;
 
 /**
- * Plain stand-in for Minecraft's tile entity, for building and testing without the game.
+ * Plain stand-in for Minecraft's tile entity.
  */
 public class TileEntity
 {

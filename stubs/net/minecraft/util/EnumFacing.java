@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Plain stand-in for Minecraft's facings, for building and testing without the game.
+ * Plain stand-in for Minecraft's facings.
  */
 public enum EnumFacing
 {

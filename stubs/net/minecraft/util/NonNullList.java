@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Plain stand-in for Minecraft's list that refuses null, for building and testing without the
- * game.
+ * Plain stand-in for Minecraft's list that refuses null.
  */
 public class NonNullList<E> extends AbstractList<E>
 {

@@ -1,7 +1,7 @@
 package net.minecraft.util;
 
 /**
- * Plain stand-in for Minecraft's resource location, for building and testing without the game.
+ * Plain stand-in for Minecraft's resource location.
  */
 public class ResourceLocation
 {

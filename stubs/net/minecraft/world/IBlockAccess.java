@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 /**
- * Plain stand-in for Minecraft's read access to blocks, for building and testing without the game.
+ * Plain stand-in for Minecraft's read access to blocks.
  */
 public interface IBlockAccess
 {

@@ -1,7 +1,7 @@
 package net.minecraft.world;
 
 /**
- * Plain stand-in for Minecraft's world type, for building and testing without the game.
+ * Plain stand-in for Minecraft's world type.
  */
 public class WorldType
 {

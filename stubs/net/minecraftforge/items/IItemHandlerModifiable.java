@@ -3,8 +3,7 @@ package net.minecraftforge.items;
 import net.minecraft.item.ItemStack;
 
 /**
- * Plain stand-in for Forge's item handler whose slots can be set, for building and testing
- * without the game.
+ * Plain stand-in for Forge's item handler whose slots can be set.
  */
 public interface IItemHandlerModifiable extends IItemHandler
 {

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 /**
- * Plain stand-in for Forge's list-backed item handler, for building and testing without the game.
+ * Plain stand-in for Forge's list-backed item handler.
  */
 public class ItemStackHandler implements IItemHandlerModifiable
 {
@@ -16,12 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable
         {
             stacks.add(ItemStack.field_190927_a);
         }
-    }
-
-    @Override
-    public int getSlots()
-    {
-        return stacks.size();
     }
 
     @Override
@@ -44,13 +38,7 @@ public class ItemStackHandler implements IItemHandlerModifiable
         {
             return ItemStack.field_190927_a;
         }
-        if (simulate)
-        {
-            final ItemStack copy = stack.func_77946_l();
-            copy.func_190920_e(Math.min(amount, stack.func_190916_E()));
-            return copy;
-        }
-        return stack.func_77979_a(amount);
+        return (simulate ? stack.func_77946_l() : stack).func_77979_a(amount);
     }
 
     @Override

@@ -5,8 +5,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 /**
- * Plain stand-in for Forge's slot over an item handler, for building and testing without the
- * game. Its stack lives in the handler.
+ * Plain stand-in for Forge's slot over an item handler. Its stack lives in the handler.
  */
 public class SlotItemHandler extends Slot
 {

@@ -1,7 +1,7 @@
 package net.minecraft.block.state;
 
 /**
- * Plain stand-in for Minecraft's block state, for building and testing without the game.
+ * Plain stand-in for Minecraft's block state.
  */
 public interface IBlockState
 {

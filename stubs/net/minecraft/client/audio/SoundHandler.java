@@ -1,7 +1,7 @@
 package net.minecraft.client.audio;
 
 /**
- * Plain stand-in for Minecraft's sound handler; it plays nothing, for building and testing without the game.
+ * Plain stand-in for Minecraft's sound handler; it plays nothing.
  */
 public class SoundHandler
 {

@@ -1,7 +1,7 @@
 package net.minecraft.client.gui;
 
 /**
- * Plain stand-in for Minecraft's font renderer; it draws nothing, for building and testing without the game.
+ * Plain stand-in for Minecraft's font renderer; it draws nothing.
  */
 public class FontRenderer
 {

@@ -3,8 +3,7 @@ package net.minecraft.client.gui;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 /**
- * Plain stand-in for Minecraft's Gui base, for building and testing without the game. Drawing
- * does nothing.
+ * Plain stand-in for Minecraft's Gui base. Drawing does nothing.
  */
 public class Gui
 {

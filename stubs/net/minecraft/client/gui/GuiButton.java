@@ -4,8 +4,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundHandler;
 
 /**
- * Plain stand-in for Minecraft's button, for building and testing without the game. It keeps its
- * bounds and flags; drawing only updates the hover flag, and the press sound plays nothing.
+ * Plain stand-in for Minecraft's button. It keeps its bounds and flags; drawing only updates the
+ * hover flag, and the press sound plays nothing.
  */
 public class GuiButton extends Gui
 {

@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * Plain stand-in for Minecraft's screen, for building and testing without the game. It keeps its
- * size and buttons, draws and clicks those buttons, and otherwise draws and sends nothing.
+ * Plain stand-in for Minecraft's screen. It keeps its size and buttons, draws and clicks those
+ * buttons, and otherwise draws and sends nothing.
  */
 public class GuiScreen extends Gui
 {

@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer;
 
 /**
- * Plain stand-in for Minecraft's item renderer, for building and testing without the game.
+ * Plain stand-in for Minecraft's item renderer.
  */
 public class RenderItem
 {

@@ -1,7 +1,7 @@
 package net.minecraft.entity.player;
 
 /**
- * Plain stand-in for Minecraft's player, for building and testing without the game.
+ * Plain stand-in for Minecraft's player.
  */
 public class EntityPlayer
 {

@@ -3,7 +3,7 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 
 /**
- * Plain stand-in for Minecraft's player inventory, for building and testing without the game.
+ * Plain stand-in for Minecraft's player inventory.
  */
 public class InventoryPlayer implements IInventory
 {

@@ -1,7 +1,7 @@
 package net.minecraft.util.math;
 
 /**
- * Plain stand-in for Minecraft's block position, for building and testing without the game.
+ * Plain stand-in for Minecraft's block position.
  */
 public class BlockPos
 {

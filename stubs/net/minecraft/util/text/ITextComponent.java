@@ -1,7 +1,7 @@
 package net.minecraft.util.text;
 
 /**
- * Plain stand-in for Minecraft's text component, for building and testing without the game.
+ * Plain stand-in for Minecraft's text component.
  */
 public interface ITextComponent
 {

@@ -1,7 +1,7 @@
 package net.minecraft.world.biome;
 
 /**
- * Plain stand-in for Minecraft's biome, for building and testing without the game.
+ * Plain stand-in for Minecraft's biome.
  */
 public class Biome
 {

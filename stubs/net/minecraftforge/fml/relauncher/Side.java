@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.relauncher;
 
 /**
- * Plain stand-in for Forge's game sides, for building and testing without the game.
+ * Plain stand-in for Forge's game sides.
  */
 public enum Side
 {

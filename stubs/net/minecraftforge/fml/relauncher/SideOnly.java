@@ -6,8 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Plain stand-in for Forge's mark of a member that exists on one side only, for building and
- * testing without the game.
+ * Plain stand-in for Forge's mark of a member that exists on one side only.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})

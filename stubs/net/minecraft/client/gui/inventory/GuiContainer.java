@@ -11,9 +11,8 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 /**
- * Plain stand-in for Minecraft's container screen, for building and testing without the game. It
- * centres itself, answers region questions from its bounds and hands slot clicks to its
- * container; the layers it draws are left to subclasses.
+ * Plain stand-in for Minecraft's container screen. It centres itself, answers region questions from
+ * its bounds and hands slot clicks to its container; the layers it draws are left to subclasses.
  */
 public abstract class GuiContainer extends GuiScreen
 {

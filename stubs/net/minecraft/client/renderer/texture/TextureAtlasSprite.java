@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer.texture;
 
 /**
- * Plain stand-in for Minecraft's texture atlas sprite, for building and testing without the game.
+ * Plain stand-in for Minecraft's texture atlas sprite.
  */
 public class TextureAtlasSprite
 {

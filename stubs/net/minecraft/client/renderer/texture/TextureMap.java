@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Plain stand-in for Minecraft's texture map, for building and testing without the game. It
- * registers a sprite for a name the first time that name is asked for.
+ * Plain stand-in for Minecraft's texture map. It registers a sprite for a name the first time that
+ * name is asked for.
  */
 public class TextureMap
 {

@@ -1,7 +1,7 @@
 package net.minecraft.client.renderer.vertex;
 
 /**
- * Plain stand-in for Minecraft's vertex format, for building and testing without the game.
+ * Plain stand-in for Minecraft's vertex format.
  */
 public class VertexFormat
 {

@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.common.event;
 
 /**
- * Plain stand-in for Forge's pre-initialization event, for building and testing without the game.
+ * Plain stand-in for Forge's pre-initialization event.
  */
 public class FMLPreInitializationEvent
 {

@@ -28,7 +28,7 @@ import static org.junit.Assert.fail;
 public class JVoxDimensionReaderTest
 {
     private final DimensionReaderBuilderPipeline<IDimensionReader<String>, String> pipeline = new DimensionReaderBuilderPipeline<>();
-    private final JVoxDimensionReader<String>                                      reader   = new JVoxDimensionReader<>(pipeline, "reader");
+    private final JVoxDimensionReader<String> reader = new JVoxDimensionReader<>(pipeline, "reader");
 
     @Test
     public void minecraftsCallsGiveTheStepsAnswersForThePositionAsked()

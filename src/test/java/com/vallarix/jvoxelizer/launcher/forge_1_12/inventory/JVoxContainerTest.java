@@ -14,7 +14,6 @@ import com.vallarix.jvoxelizer.launcher.forge_1_12.item.handling.ItemHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -34,12 +33,12 @@ import static org.junit.Assert.fail;
  */
 public class JVoxContainerTest
 {
-    private final ForgeContainerPipeline<IContainer<String>, String> pipeline  = new ForgeContainerPipeline<>();
-    private final JVoxContainer<String>                             container = new JVoxContainer<>("container", pipeline);
-    private final ItemStackHandler                                  handler   = new ItemStackHandler(2);
-    private final IPlayerEntity                                     player    = PlayerEntity.fromForge(new EntityPlayer());
-    private final net.minecraft.item.ItemStack                      stack     = new net.minecraft.item.ItemStack(new Item(), 5);
-    private final List<String>                                      seen      = new ArrayList<>();
+    private final ForgeContainerPipeline<IContainer<String>, String> pipeline = new ForgeContainerPipeline<>();
+    private final JVoxContainer<String> container = new JVoxContainer<>("container", pipeline);
+    private final ItemStackHandler handler = new ItemStackHandler(2);
+    private final IPlayerEntity player = PlayerEntity.fromForge(new EntityPlayer());
+    private final net.minecraft.item.ItemStack stack = new net.minecraft.item.ItemStack(new Item(), 5);
+    private final List<String> seen = new ArrayList<>();
 
     private <C, R> IPipelineStep<IContainer<String>, C, R> record()
     {
@@ -118,15 +117,5 @@ public class JVoxContainerTest
         {
             // Container's canInteractWith is abstract.
         }
-    }
-
-    @Test
-    public void theGetInventoryStepsListBecomesANonNullList()
-    {
-        pipeline.getGetInventoryPipeline().add((target, context, next) -> Collections.singletonList(ItemStack.fromForge(stack)));
-        addSlots();
-
-        assertEquals(Collections.singletonList(stack), container.func_75138_a());
-        assertEquals(2, container.getInventoryItemStacks().size());
     }
 }

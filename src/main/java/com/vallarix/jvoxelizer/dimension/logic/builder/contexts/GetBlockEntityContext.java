@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.dimension.logic.builder.contexts;
 import com.vallarix.jvoxelizer.util.math.coordinate.block.IBlockCoordinate;
 
 /**
- * Holds the arguments of one {@code getBlockEntity} call for its pipeline.
+ * The arguments of {@code getBlockEntity}.
  */
 public class GetBlockEntityContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.dimension.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code getWorldType} call for its pipeline.
+ * The arguments of {@code getWorldType}.
  */
 public class GetWorldTypeContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.dimension.logic.builder.contexts;
 import com.vallarix.jvoxelizer.util.math.coordinate.block.IBlockCoordinate;
 
 /**
- * Holds the arguments of one {@code isAirBlock} call for its pipeline.
+ * The arguments of {@code isAirBlock}.
  */
 public class IsAirBlockContext
 {

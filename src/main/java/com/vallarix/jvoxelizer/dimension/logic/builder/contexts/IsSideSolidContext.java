@@ -4,7 +4,7 @@ import com.vallarix.jvoxelizer.util.facing.IFacing;
 import com.vallarix.jvoxelizer.util.math.coordinate.block.IBlockCoordinate;
 
 /**
- * Holds the arguments of one {@code isSideSolid} call for its pipeline.
+ * The arguments of {@code isSideSolid}.
  */
 public class IsSideSolidContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.inventory.IContainerListener;
 
 /**
- * Holds the arguments of one {@code addListener} call for its pipeline.
+ * The arguments of {@code addListener}.
  */
 public class AddListenerContext
 {

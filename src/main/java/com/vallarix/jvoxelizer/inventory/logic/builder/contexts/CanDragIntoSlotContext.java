@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.inventory.slot.ISlot;
 
 /**
- * Holds the arguments of one {@code canDragIntoSlot} call for its pipeline.
+ * The arguments of {@code canDragIntoSlot}.
  */
 public class CanDragIntoSlotContext
 {

@@ -4,7 +4,7 @@ import com.vallarix.jvoxelizer.inventory.slot.ISlot;
 import com.vallarix.jvoxelizer.item.IItemStack;
 
 /**
- * Holds the arguments of one {@code canMergeSlot} call for its pipeline.
+ * The arguments of {@code canMergeSlot}.
  */
 public class CanMergeSlotContext
 {

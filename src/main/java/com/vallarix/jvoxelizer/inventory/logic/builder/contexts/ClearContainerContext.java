@@ -5,7 +5,7 @@ import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 import com.vallarix.jvoxelizer.item.handling.IInventory;
 
 /**
- * Holds the arguments of one {@code clearContainer} call for its pipeline.
+ * The arguments of {@code clearContainer}.
  */
 public class ClearContainerContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code detectAndSendChanges} call for its pipeline.
+ * The arguments of {@code detectAndSendChanges}.
  */
 public class DetectAndSendChangesContext
 {

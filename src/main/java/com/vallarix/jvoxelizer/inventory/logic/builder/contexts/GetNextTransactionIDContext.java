@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.inventory.IInventoryPlayer;
 
 /**
- * Holds the arguments of one {@code getNextTransactionID} call for its pipeline.
+ * The arguments of {@code getNextTransactionID}.
  */
 public class GetNextTransactionIDContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code getSlot} call for its pipeline.
+ * The arguments of {@code getSlot}.
  */
 public class GetSlotContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.item.IItemStack;
 
 /**
- * Holds the arguments of one {@code mergeItemStack} call for its pipeline.
+ * The arguments of {@code mergeItemStack}.
  */
 public class MergeItemStackContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 
 /**
- * Holds the arguments of one {@code onContainerClosed} call for its pipeline.
+ * The arguments of {@code onContainerClosed}.
  */
 public class OnContainerClosedContext
 {

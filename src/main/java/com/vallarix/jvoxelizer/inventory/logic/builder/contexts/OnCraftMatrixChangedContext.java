@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.item.handling.IInventory;
 
 /**
- * Holds the arguments of one {@code onCraftMatrixChanged} call for its pipeline.
+ * The arguments of {@code onCraftMatrixChanged}.
  */
 public class OnCraftMatrixChangedContext
 {

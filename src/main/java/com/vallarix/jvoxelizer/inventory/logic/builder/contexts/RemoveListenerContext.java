@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 import com.vallarix.jvoxelizer.inventory.IContainerListener;
 
 /**
- * Holds the arguments of one {@code removeListener} call for its pipeline.
+ * The arguments of {@code removeListener}.
  */
 public class RemoveListenerContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code resetDrag} call for its pipeline.
+ * The arguments of {@code resetDrag}.
  */
 public class ResetDragContext
 {

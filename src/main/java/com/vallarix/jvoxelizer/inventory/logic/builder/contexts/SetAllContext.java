@@ -5,7 +5,7 @@ import com.vallarix.jvoxelizer.item.IItemStack;
 import java.util.List;
 
 /**
- * Holds the arguments of one {@code setAll} call for its pipeline.
+ * The arguments of {@code setAll}.
  */
 public class SetAllContext
 {

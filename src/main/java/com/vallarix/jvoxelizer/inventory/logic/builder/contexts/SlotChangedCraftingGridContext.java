@@ -6,7 +6,7 @@ import com.vallarix.jvoxelizer.inventory.IInventoryCraftResult;
 import com.vallarix.jvoxelizer.inventory.IInventoryCrafting;
 
 /**
- * Holds the arguments of one {@code slotChangedCraftingGrid} call for its pipeline.
+ * The arguments of {@code slotChangedCraftingGrid}.
  */
 public class SlotChangedCraftingGridContext
 {

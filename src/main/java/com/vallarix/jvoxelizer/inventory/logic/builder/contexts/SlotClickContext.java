@@ -4,7 +4,7 @@ import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 import com.vallarix.jvoxelizer.inventory.IClickType;
 
 /**
- * Holds the arguments of one {@code slotClick} call for its pipeline.
+ * The arguments of {@code slotClick}.
  */
 public class SlotClickContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code updateProgressBar} call for its pipeline.
+ * The arguments of {@code updateProgressBar}.
  */
 public class UpdateProgressBarContext
 {

@@ -31,9 +31,9 @@ import static org.junit.Assert.assertTrue;
 public class JVoxForgeGuiButtonTest
 {
     private final ForgeGuiButtonPipeline<IGuiButton<String>, String> pipeline = new ForgeGuiButtonPipeline<>();
-    private final JVoxForgeGuiButton<String>                        button   = new JVoxForgeGuiButton<>(7, 10, 20, "OK", "data", pipeline);
-    private final Minecraft                                         mc       = Minecraft.func_71410_x();
-    private final List<Object>                                      seen     = new ArrayList<>();
+    private final JVoxForgeGuiButton<String> button = new JVoxForgeGuiButton<>(7, 10, 20, "OK", "data", pipeline);
+    private final Minecraft mc = Minecraft.func_71410_x();
+    private final List<Object> seen = new ArrayList<>();
 
     private <C, R> IPipelineStep<IGuiButton<String>, C, R> record()
     {

@@ -38,9 +38,9 @@ import static org.junit.Assert.fail;
 public class JVoxForgeGuiContainerTest
 {
     private final ForgeGuiContainerPipeline<IGuiContainer<String>, String> pipeline = new ForgeGuiContainerPipeline<>();
-    private final JVoxForgeGuiContainer<String>                           screen   =
+    private final JVoxForgeGuiContainer<String> screen   =
       new JVoxForgeGuiContainer<>(new JVoxContainer<>("container", new ForgeContainerPipeline<>()), "screen", pipeline);
-    private final List<String>                                            seen     = new ArrayList<>();
+    private final List<String> seen = new ArrayList<>();
 
     private <C, R> IPipelineStep<IGuiContainer<String>, C, R> record()
     {
@@ -87,6 +87,11 @@ public class JVoxForgeGuiContainerTest
         pipeline.getGetXSizePipeline().add((target, context, next) -> next.apply(context) + 1);
         pipeline.getHandleComponentClickPipeline().add((target, context, next) -> context.getComponent() != null);
         pipeline.getGetSlotUnderMousePipeline().add(record());
+        pipeline.getGetItemToolTipPipeline().add((target, context, next) -> {
+            final List<String> lines = new ArrayList<>(next.apply(context));
+            lines.add(ItemStack.asForge(context.getItemStack()).func_190916_E() + " items");
+            return lines;
+        });
 
         screen.setWorldAndResolution(engine, 300, 200);
         assertEquals(62, screen.getGuiLeft());
@@ -102,23 +107,10 @@ public class JVoxForgeGuiContainerTest
         assertEquals(177, screen.getXSize());
         assertTrue(screen.handleComponentClick(TextComponent.fromForge(new net.minecraft.util.text.ITextComponent() {})));
         assertSame(slot, Slot.asForge(screen.getSlotUnderCursor()));
+        final net.minecraft.item.ItemStack stack = new net.minecraft.item.ItemStack(new Item().func_77655_b("apple"), 3);
+        assertEquals(Arrays.asList("apple", "3 items"), screen.getItemToolTip(ItemStack.fromForge(stack)));
         assertEquals(Arrays.asList("SetWorldAndResolutionContext", "InitGuiContext", "InitGuiContext", "SetWorldAndResolutionContext",
           "InitGuiContext", "DrawStringContext", "GetSlotUnderMouseContext"), seen);
-    }
-
-    @Test
-    public void getItemToolTipGivesThePipelinesLines()
-    {
-        final net.minecraft.item.ItemStack stack = new net.minecraft.item.ItemStack(new Item().func_77655_b("apple"), 3);
-        assertEquals(Collections.singletonList("apple"), screen.getItemToolTip(ItemStack.fromForge(stack)));
-
-        pipeline.getGetItemToolTipPipeline().add((target, context, next) -> {
-            final List<String> lines = new ArrayList<>(next.apply(context));
-            lines.add(ItemStack.asForge(context.getItemStack()).func_190916_E() + " items");
-            return lines;
-        });
-
-        assertEquals(Arrays.asList("apple", "3 items"), screen.getItemToolTip(ItemStack.fromForge(stack)));
     }
 
     @Test

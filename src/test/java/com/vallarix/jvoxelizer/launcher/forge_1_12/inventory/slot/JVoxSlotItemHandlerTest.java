@@ -32,11 +32,11 @@ import static org.junit.Assert.assertTrue;
 public class JVoxSlotItemHandlerTest
 {
     private final ForgeSlotItemHandlerPipeline<ISlotItemHandler<String>, String> pipeline = new ForgeSlotItemHandlerPipeline<>();
-    private final ItemStackHandler                                              handler  = new ItemStackHandler(3);
-    private final JVoxSlotItemHandler<String>                                   slot     =
+    private final ItemStackHandler handler = new ItemStackHandler(3);
+    private final JVoxSlotItemHandler<String> slot     =
       new JVoxSlotItemHandler<>(ItemHandler.fromForge(handler), 2, 8, 18, "slot", pipeline);
-    private final net.minecraft.item.ItemStack                                  stack    = new net.minecraft.item.ItemStack(new Item(), 10);
-    private final List<String>                                                  seen     = new ArrayList<>();
+    private final net.minecraft.item.ItemStack stack = new net.minecraft.item.ItemStack(new Item(), 10);
+    private final List<String> seen = new ArrayList<>();
 
     private <C, R> IPipelineStep<ISlotItemHandler<String>, C, R> record()
     {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.client.gui.IGuiButton;
 
 /**
- * Holds the arguments of one {@code actionPerformed} call for its pipeline.
+ * The arguments of {@code actionPerformed}.
  */
 public class ActionPerformedContext
 {

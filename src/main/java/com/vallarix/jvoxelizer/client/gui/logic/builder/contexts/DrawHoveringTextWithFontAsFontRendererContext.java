@@ -5,7 +5,7 @@ import com.vallarix.jvoxelizer.client.renderer.font.IFontRenderer;
 import java.util.List;
 
 /**
- * Holds the arguments of one {@code drawHoveringText} call for its pipeline.
+ * The arguments of {@code drawHoveringText}.
  */
 public class DrawHoveringTextWithFontAsFontRendererContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import java.util.List;
 
 /**
- * Holds the arguments of one {@code drawHoveringText} call for its pipeline.
+ * The arguments of {@code drawHoveringText}.
  */
 public class DrawHoveringTextWithTextLinesAsStringListContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.client.renderer.font.IFontRenderer;
 
 /**
- * Holds the arguments of one {@code drawString} call for its pipeline.
+ * The arguments of {@code drawString}.
  */
 public class DrawStringContext
 {

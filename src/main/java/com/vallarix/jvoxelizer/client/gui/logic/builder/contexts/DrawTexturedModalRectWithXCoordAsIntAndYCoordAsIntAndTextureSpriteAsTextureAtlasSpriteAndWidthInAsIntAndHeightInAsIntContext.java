@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.client.renderer.texture.ISprite;
 
 /**
- * Holds the arguments of one {@code drawTexturedModalRect} call for its pipeline.
+ * The arguments of {@code drawTexturedModalRect}.
  */
 public class DrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.util.textcomponent.ITextComponent;
 
 /**
- * Holds the arguments of one {@code handleComponentHover} call for its pipeline.
+ * The arguments of {@code handleComponentHover}.
  */
 public class HandleComponentHoverContext
 {

@@ -4,7 +4,7 @@ import com.vallarix.jvoxelizer.inventory.IClickType;
 import com.vallarix.jvoxelizer.inventory.slot.ISlot;
 
 /**
- * Holds the arguments of one {@code handleMouseClick} call for its pipeline.
+ * The arguments of {@code handleMouseClick}.
  */
 public class HandleMouseClickContext
 {

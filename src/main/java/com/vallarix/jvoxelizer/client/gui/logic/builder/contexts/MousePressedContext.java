@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.IGameEngine;
 
 /**
- * Holds the arguments of one {@code mousePressed} call for its pipeline.
+ * The arguments of {@code mousePressed}.
  */
 public class MousePressedContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code onGuiClosed} call for its pipeline.
+ * The arguments of {@code onGuiClosed}.
  */
 public class OnGuiClosedContext
 {

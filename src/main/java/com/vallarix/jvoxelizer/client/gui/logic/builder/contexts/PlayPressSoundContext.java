@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.sound.ISoundHandler;
 
 /**
- * Holds the arguments of one {@code playPressSound} call for its pipeline.
+ * The arguments of {@code playPressSound}.
  */
 public class PlayPressSoundContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.client.gui.logic.builder.contexts;
 import com.vallarix.jvoxelizer.item.IItemStack;
 
 /**
- * Holds the arguments of one {@code renderToolTip} call for its pipeline.
+ * The arguments of {@code renderToolTip}.
  */
 public class RenderToolTipContext
 {

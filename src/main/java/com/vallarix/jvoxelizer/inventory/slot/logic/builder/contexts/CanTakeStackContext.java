@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 
 /**
- * Holds the arguments of one {@code canTakeStack} call for its pipeline.
+ * The arguments of {@code canTakeStack}.
  */
 public class CanTakeStackContext
 {

@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code getHasStack} call for its pipeline.
+ * The arguments of {@code getHasStack}.
  */
 public class GetHasStackContext
 {

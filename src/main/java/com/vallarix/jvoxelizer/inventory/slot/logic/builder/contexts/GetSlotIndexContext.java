@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code getSlotIndex} call for its pipeline.
+ * The arguments of {@code getSlotIndex}.
  */
 public class GetSlotIndexContext
 {

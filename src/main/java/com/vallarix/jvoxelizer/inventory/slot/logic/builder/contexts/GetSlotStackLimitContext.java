@@ -1,7 +1,7 @@
 package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 
 /**
- * Holds the arguments of one {@code getSlotStackLimit} call for its pipeline.
+ * The arguments of {@code getSlotStackLimit}.
  */
 public class GetSlotStackLimitContext
 {

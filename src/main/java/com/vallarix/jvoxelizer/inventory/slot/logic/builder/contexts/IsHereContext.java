@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 import com.vallarix.jvoxelizer.item.handling.IInventory;
 
 /**
- * Holds the arguments of one {@code isHere} call for its pipeline.
+ * The arguments of {@code isHere}.
  */
 public class IsHereContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 import com.vallarix.jvoxelizer.item.IItemStack;
 
 /**
- * Holds the arguments of one {@code isItemValid} call for its pipeline.
+ * The arguments of {@code isItemValid}.
  */
 public class IsItemValidContext
 {

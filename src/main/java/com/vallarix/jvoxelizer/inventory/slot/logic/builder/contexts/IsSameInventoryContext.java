@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 import com.vallarix.jvoxelizer.inventory.slot.ISlot;
 
 /**
- * Holds the arguments of one {@code isSameInventory} call for its pipeline.
+ * The arguments of {@code isSameInventory}.
  */
 public class IsSameInventoryContext
 {

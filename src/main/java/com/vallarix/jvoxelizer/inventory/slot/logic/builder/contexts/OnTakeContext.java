@@ -4,7 +4,7 @@ import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 import com.vallarix.jvoxelizer.item.IItemStack;
 
 /**
- * Holds the arguments of one {@code onTake} call for its pipeline.
+ * The arguments of {@code onTake}.
  */
 public class OnTakeContext
 {

@@ -3,7 +3,7 @@ package com.vallarix.jvoxelizer.inventory.slot.logic.builder.contexts;
 import com.vallarix.jvoxelizer.util.identifier.IIdentifier;
 
 /**
- * Holds the arguments of one {@code setBackgroundLocation} call for its pipeline.
+ * The arguments of {@code setBackgroundLocation}.
  */
 public class SetBackgroundLocationContext
 {

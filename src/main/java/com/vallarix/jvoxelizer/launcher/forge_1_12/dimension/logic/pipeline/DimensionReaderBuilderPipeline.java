@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pipelines of a {@code JVoxDimensionReader}: one mutable list of steps per hook, which a mod fills.
+ * The pipelines of a {@code JVoxDimensionReader}: a list of steps per hook, which a mod fills.
  *
  * @param <T> the target handed to each step.
  * @param <I> the instance data of the target.

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pipelines of a {@code JVoxSlotItemHandler}: one mutable list of steps per hook, which a mod fills.
+ * The pipelines of a {@code JVoxSlotItemHandler}: a list of steps per hook, which a mod fills.
  *
  * @param <T> the target handed to each step.
  * @param <I> the instance data of the target.
