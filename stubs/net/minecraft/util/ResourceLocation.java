@@ -5,16 +5,4 @@ package net.minecraft.util;
  */
 public class ResourceLocation
 {
-    private final String resourceName;
-
-    public ResourceLocation(final String resourceName)
-    {
-        this.resourceName = resourceName;
-    }
-
-    @Override
-    public String toString()
-    {
-        return resourceName;
-    }
 }
