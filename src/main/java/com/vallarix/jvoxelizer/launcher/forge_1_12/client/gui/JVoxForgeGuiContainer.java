@@ -117,35 +117,31 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     protected void func_191948_b(final int p_191948_1_, final int p_191948_2_) {
-        PipelineProcessor.processVoidPipeline(this, new RenderHoveredToolTipContext(p_191948_1_, p_191948_2_), this.pipeline.getRenderHoveredToolTipPipeline(), given -> {
-            final RenderHoveredToolTipContext c = RenderHoveredToolTipContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new RenderHoveredToolTipContext(p_191948_1_, p_191948_2_), this.pipeline.getRenderHoveredToolTipPipeline(), c -> {
             super.func_191948_b(c.getP_191948_1_(), c.getP_191948_2_());
         });
     }
 
     @Override
     protected void func_146979_b(final int mouseX, final int mouseY) {
-        PipelineProcessor.processVoidPipeline(this, new DrawGuiContainerForegroundLayerContext(mouseX, mouseY), this.pipeline.getDrawGuiContainerForegroundLayerPipeline(), given -> {
-            final DrawGuiContainerForegroundLayerContext c = DrawGuiContainerForegroundLayerContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawGuiContainerForegroundLayerContext(mouseX, mouseY), this.pipeline.getDrawGuiContainerForegroundLayerPipeline(), c -> {
             super.func_146979_b(c.getMouseX(), c.getMouseY());
         });
     }
 
     @Override
     protected boolean func_193983_c(final int p_193983_1_, final int p_193983_2_, final int p_193983_3_, final int p_193983_4_) {
-        // The pipeline result is cast to a primitive boolean, so the pipeline must yield a
+        // The pipeline result is unboxed to a primitive boolean, so the pipeline must yield a
         // non-null Boolean, or unboxing throws. The same holds for every boolean and int result in
         // this class.
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new HasClickedOutsideContext(p_193983_1_, p_193983_2_, p_193983_3_, p_193983_4_), this.pipeline.getHasClickedOutsidePipeline(), given -> {
-            final HasClickedOutsideContext c = HasClickedOutsideContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new HasClickedOutsideContext(p_193983_1_, p_193983_2_, p_193983_3_, p_193983_4_), this.pipeline.getHasClickedOutsidePipeline(), c -> {
             return super.func_193983_c(c.getP_193983_1_(), c.getP_193983_2_(), c.getP_193983_3_(), c.getP_193983_4_());
         });
     }
 
     @Override
     protected boolean func_146978_c(final int rectX, final int rectY, final int rectWidth, final int rectHeight, final int pointX, final int pointY) {
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new IsPointInRegionContext(rectX, rectY, rectWidth, rectHeight, pointX, pointY), this.pipeline.getIsPointInRegionPipeline(), given -> {
-            final IsPointInRegionContext c = IsPointInRegionContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new IsPointInRegionContext(rectX, rectY, rectWidth, rectHeight, pointX, pointY), this.pipeline.getIsPointInRegionPipeline(), c -> {
             return super.func_146978_c(c.getRectX(), c.getRectY(), c.getRectWidth(), c.getRectHeight(), c.getPointX(), c.getPointY());
         });
     }
@@ -154,16 +150,14 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     protected void func_184098_a(final Slot slotIn, final int slotId, final int mouseButton, final ClickType type) {
         // The slot and click type enter the context as jvoxelizer types and are turned back into
         // Minecraft types for super, so stages only deal with ISlot and the jvoxelizer ClickType.
-        PipelineProcessor.processVoidPipeline(this, new HandleMouseClickContext(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.fromForge(slotIn), slotId, mouseButton, com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.ClickType.fromForge(type)), this.pipeline.getHandleMouseClickPipeline(), given -> {
-            final HandleMouseClickContext c = HandleMouseClickContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new HandleMouseClickContext(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.fromForge(slotIn), slotId, mouseButton, com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.ClickType.fromForge(type)), this.pipeline.getHandleMouseClickPipeline(), c -> {
             super.func_184098_a(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge(c.getSlotIn()), c.getSlotId(), c.getMouseButton(), com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.ClickType.asForge(c.getType()));
         });
     }
 
     @Override
     protected boolean func_146983_a(final int keyCode) {
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new CheckHotbarKeysContext(keyCode), this.pipeline.getCheckHotbarKeysPipeline(), given -> {
-            final CheckHotbarKeysContext c = CheckHotbarKeysContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new CheckHotbarKeysContext(keyCode), this.pipeline.getCheckHotbarKeysPipeline(), c -> {
             return super.func_146983_a(c.getKeyCode());
         });
     }
@@ -174,8 +168,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
             // The super result is converted to ISlot for the pipeline, and whatever the pipeline
             // yields is converted back, so a stage can substitute a different slot. The annotation
             // allows a null result.
-            return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge((ISlot) PipelineProcessor.processTypedPipeline(this, new GetSlotUnderMouseContext(), this.pipeline.getGetSlotUnderMousePipeline(), given -> {
-                final GetSlotUnderMouseContext c = GetSlotUnderMouseContext.class.cast(given);
+            return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge(PipelineProcessor.processTypedPipeline(this, new GetSlotUnderMouseContext(), this.pipeline.getGetSlotUnderMousePipeline(), given -> {
                 return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.fromForge(super.getSlotUnderMouse());
             }));
     }
@@ -189,16 +182,14 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     public int getGuiLeft() {
-        return (int) PipelineProcessor.processTypedPipeline(this, new GetGuiLeftContext(), this.pipeline.getGetGuiLeftPipeline(), given -> {
-            final GetGuiLeftContext c = GetGuiLeftContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new GetGuiLeftContext(), this.pipeline.getGetGuiLeftPipeline(), given -> {
             return super.getGuiLeft();
         });
     }
 
     @Override
     public int getGuiTop() {
-        return (int) PipelineProcessor.processTypedPipeline(this, new GetGuiTopContext(), this.pipeline.getGetGuiTopPipeline(), given -> {
-            final GetGuiTopContext c = GetGuiTopContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new GetGuiTopContext(), this.pipeline.getGetGuiTopPipeline(), given -> {
             return super.getGuiTop();
         });
     }
@@ -219,8 +210,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     public int getXSize() {
-        return (int) PipelineProcessor.processTypedPipeline(this, new GetXSizeContext(), this.pipeline.getGetXSizePipeline(), given -> {
-            final GetXSizeContext c = GetXSizeContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new GetXSizeContext(), this.pipeline.getGetXSizePipeline(), given -> {
             return super.getXSize();
         });
     }
@@ -236,8 +226,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     public int getYSize() {
-        return (int) PipelineProcessor.processTypedPipeline(this, new GetYSizeContext(), this.pipeline.getGetYSizePipeline(), given -> {
-            final GetYSizeContext c = GetYSizeContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new GetYSizeContext(), this.pipeline.getGetYSizePipeline(), given -> {
             return super.getYSize();
         });
     }
@@ -284,9 +273,8 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     public List<ISlot<?>> getSlotsUsedInDragSplitting()
     {
             // Builds a fresh list on each call through Collectors.toList, so changes to the
-            // returned list do not reach the screen's own set. The raw List cast lets the
-            // collected list be returned as List<ISlot<?>>.
-            return (List) field_147008_s.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot::fromForge).collect(Collectors.toList());
+            // returned list do not reach the screen's own set.
+            return field_147008_s.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot::fromForge).collect(Collectors.toList());
     }
 
     public int getDragSplittingLimit()
@@ -300,7 +288,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
         // registered for this hook must do the drawing itself; reaching the lambda throws
         // IllegalStateException.
         PipelineProcessor.processVoidPipeline(this, new DrawGuiContainerBackgroundLayerContext(partialTicks, mouseX, mouseY), this.pipeline.getDrawGuiContainerBackgroundLayerPipeline(), given -> {
-            final DrawGuiContainerBackgroundLayerContext c = DrawGuiContainerBackgroundLayerContext.class.cast(given);
             throw new IllegalStateException("drawGuiContainerBackgroundLayer is abstract in GuiContainer. Cannot call super.");
         });
     }
@@ -311,8 +298,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
      */
     @Override
     public void func_73863_a(final int mouseX, final int mouseY, final float partialTicks) {
-        PipelineProcessor.processVoidPipeline(this, new DrawScreenContext(mouseX, mouseY, partialTicks), this.pipeline.getDrawScreenPipeline(), given -> {
-            final DrawScreenContext c = DrawScreenContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawScreenContext(mouseX, mouseY, partialTicks), this.pipeline.getDrawScreenPipeline(), c -> {
             super.func_73863_a(c.getMouseX(), c.getMouseY(), c.getPartialTicks());
         });
     }
@@ -326,58 +312,51 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     protected void func_73869_a(final char typedChar, final int keyCode) throws IOException {
-        PipelineProcessor.processVoidPipeline(this, new KeyTypedContext(typedChar, keyCode), this.pipeline.getKeyTypedPipeline(), given -> {
-            final KeyTypedContext c = KeyTypedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new KeyTypedContext(typedChar, keyCode), this.pipeline.getKeyTypedPipeline(), c -> {
             super.func_73869_a(c.getTypedChar(), c.getKeyCode());
         });
     }
 
     @Override
     protected void func_146285_a(final net.minecraft.item.ItemStack stack, final int x, final int y) {
-        PipelineProcessor.processVoidPipeline(this, new RenderToolTipContext(ItemStack.fromForge(stack), x, y), this.pipeline.getRenderToolTipPipeline(), given -> {
-            final RenderToolTipContext c = RenderToolTipContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new RenderToolTipContext(ItemStack.fromForge(stack), x, y), this.pipeline.getRenderToolTipPipeline(), c -> {
             super.func_146285_a(ItemStack.asForge(c.getStack()), c.getX(), c.getY());
         });
     }
 
     @Override
     public List<String> func_191927_a(final net.minecraft.item.ItemStack p_191927_1_) {
-        // Unchecked cast: the pipeline must yield a List of String. Elements of another type fail
+        // The pipeline must yield a List of String. Elements of another type fail
         // only where a line is read, not here.
-        return (List<String>) PipelineProcessor.processTypedPipeline(this, new GetItemToolTipContext(ItemStack.fromForge(p_191927_1_)), this.pipeline.getGetItemToolTipPipeline(), given -> {
-            final GetItemToolTipContext c = GetItemToolTipContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new GetItemToolTipContext(ItemStack.fromForge(p_191927_1_)), this.pipeline.getGetItemToolTipPipeline(), c -> {
             return super.func_191927_a(ItemStack.asForge(c.getItemStack()));
         });
     }
 
     @Override
     public void func_146279_a(final String text, final int x, final int y) {
-        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextContext(text, x, y), this.pipeline.getDrawHoveringTextPipeline(), given -> {
-            final DrawHoveringTextContext c = DrawHoveringTextContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextContext(text, x, y), this.pipeline.getDrawHoveringTextPipeline(), c -> {
             super.func_146279_a(c.getText(), c.getX(), c.getY());
         });
     }
 
     @Override
     public void func_193975_a(final boolean hasFocusedControlIn) {
-        PipelineProcessor.processVoidPipeline(this, new SetFocusedContext(hasFocusedControlIn), this.pipeline.getSetFocusedPipeline(), given -> {
-            final SetFocusedContext c = SetFocusedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SetFocusedContext(hasFocusedControlIn), this.pipeline.getSetFocusedPipeline(), c -> {
             super.func_193975_a(c.getHasFocusedControlIn());
         });
     }
 
     @Override
     public boolean func_193976_p() {
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new IsFocusedContext(), this.pipeline.getIsFocusedPipeline(), given -> {
-            final IsFocusedContext c = IsFocusedContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new IsFocusedContext(), this.pipeline.getIsFocusedPipeline(), given -> {
             return super.func_193976_p();
         });
     }
 
     @Override
     public void func_146283_a(final List<String> textLines, final int x, final int y) {
-        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextWithTextLinesAsStringListContext(textLines, x, y), this.pipeline.getDrawHoveringTextWithTextLinesAsStringListPipeline(), given -> {
-            final DrawHoveringTextWithTextLinesAsStringListContext c = DrawHoveringTextWithTextLinesAsStringListContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextWithTextLinesAsStringListContext(textLines, x, y), this.pipeline.getDrawHoveringTextWithTextLinesAsStringListPipeline(), c -> {
             super.func_146283_a(c.getTextLines(), c.getX(), c.getY());
         });
     }
@@ -391,48 +370,42 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     protected void drawHoveringText(final List<String> textLines, final int x, final int y, final FontRenderer font) {
-        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextWithFontAsFontRendererContext(textLines, x, y, com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(font)), this.pipeline.getDrawHoveringTextWithFontAsFontRendererPipeline(), given -> {
-            final DrawHoveringTextWithFontAsFontRendererContext c = DrawHoveringTextWithFontAsFontRendererContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawHoveringTextWithFontAsFontRendererContext(textLines, x, y, com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(font)), this.pipeline.getDrawHoveringTextWithFontAsFontRendererPipeline(), c -> {
             super.drawHoveringText(c.getTextLines(), c.getX(), c.getY(), com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.asForge(c.getFont()));
         });
     }
 
     @Override
     protected void func_175272_a(final net.minecraft.util.text.ITextComponent component, final int x, final int y) {
-        PipelineProcessor.processVoidPipeline(this, new HandleComponentHoverContext(TextComponent.fromForge(component), x, y), this.pipeline.getHandleComponentHoverPipeline(), given -> {
-            final HandleComponentHoverContext c = HandleComponentHoverContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new HandleComponentHoverContext(TextComponent.fromForge(component), x, y), this.pipeline.getHandleComponentHoverPipeline(), c -> {
             super.func_175272_a(TextComponent.asForge(c.getComponent()), c.getX(), c.getY());
         });
     }
 
     @Override
     protected void func_175274_a(final String newChatText, final boolean shouldOverwrite) {
-        PipelineProcessor.processVoidPipeline(this, new SetTextContext(newChatText, shouldOverwrite), this.pipeline.getSetTextPipeline(), given -> {
-            final SetTextContext c = SetTextContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SetTextContext(newChatText, shouldOverwrite), this.pipeline.getSetTextPipeline(), c -> {
             super.func_175274_a(c.getNewChatText(), c.getShouldOverwrite());
         });
     }
 
     @Override
     public boolean func_175276_a(final net.minecraft.util.text.ITextComponent component) {
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new HandleComponentClickContext(TextComponent.fromForge(component)), this.pipeline.getHandleComponentClickPipeline(), given -> {
-            final HandleComponentClickContext c = HandleComponentClickContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new HandleComponentClickContext(TextComponent.fromForge(component)), this.pipeline.getHandleComponentClickPipeline(), c -> {
             return super.func_175276_a(TextComponent.asForge(c.getComponent()));
         });
     }
 
     @Override
     public void func_175275_f(final String msg) {
-        PipelineProcessor.processVoidPipeline(this, new SendChatMessageContext(msg), this.pipeline.getSendChatMessagePipeline(), given -> {
-            final SendChatMessageContext c = SendChatMessageContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SendChatMessageContext(msg), this.pipeline.getSendChatMessagePipeline(), c -> {
             super.func_175275_f(c.getMsg());
         });
     }
 
     @Override
     public void func_175281_b(final String msg, final boolean addToChat) {
-        PipelineProcessor.processVoidPipeline(this, new SendChatMessageWithAddToChatAsbooleanContext(msg, addToChat), this.pipeline.getSendChatMessageWithAddToChatAsbooleanPipeline(), given -> {
-            final SendChatMessageWithAddToChatAsbooleanContext c = SendChatMessageWithAddToChatAsbooleanContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SendChatMessageWithAddToChatAsbooleanContext(msg, addToChat), this.pipeline.getSendChatMessageWithAddToChatAsbooleanPipeline(), c -> {
             super.func_175281_b(c.getMsg(), c.getAddToChat());
         });
     }
@@ -446,24 +419,21 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     protected void func_73864_a(final int mouseX, final int mouseY, final int mouseButton) throws IOException {
-        PipelineProcessor.processVoidPipeline(this, new MouseClickedContext(mouseX, mouseY, mouseButton), this.pipeline.getMouseClickedPipeline(), given -> {
-            final MouseClickedContext c = MouseClickedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new MouseClickedContext(mouseX, mouseY, mouseButton), this.pipeline.getMouseClickedPipeline(), c -> {
             super.func_73864_a(c.getMouseX(), c.getMouseY(), c.getMouseButton());
         });
     }
 
     @Override
     protected void func_146286_b(final int mouseX, final int mouseY, final int state) {
-        PipelineProcessor.processVoidPipeline(this, new MouseReleasedContext(mouseX, mouseY, state), this.pipeline.getMouseReleasedPipeline(), given -> {
-            final MouseReleasedContext c = MouseReleasedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new MouseReleasedContext(mouseX, mouseY, state), this.pipeline.getMouseReleasedPipeline(), c -> {
             super.func_146286_b(c.getMouseX(), c.getMouseY(), c.getState());
         });
     }
 
     @Override
     protected void func_146273_a(final int mouseX, final int mouseY, final int clickedMouseButton, final long timeSinceLastClick) {
-        PipelineProcessor.processVoidPipeline(this, new MouseClickMoveContext(mouseX, mouseY, clickedMouseButton, timeSinceLastClick), this.pipeline.getMouseClickMovePipeline(), given -> {
-            final MouseClickMoveContext c = MouseClickMoveContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new MouseClickMoveContext(mouseX, mouseY, clickedMouseButton, timeSinceLastClick), this.pipeline.getMouseClickMovePipeline(), c -> {
             super.func_146273_a(c.getMouseX(), c.getMouseY(), c.getClickedMouseButton(), c.getTimeSinceLastClick());
         });
     }
@@ -472,8 +442,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     protected void func_146284_a(final net.minecraft.client.gui.GuiButton button) throws IOException {
         // GuiButton here is the same-package wrapper, not the Minecraft class named in the
         // parameter type; the button is converted both ways around the pipeline.
-        PipelineProcessor.processVoidPipeline(this, new ActionPerformedContext(GuiButton.fromForge(button)), this.pipeline.getActionPerformedPipeline(), given -> {
-            final ActionPerformedContext c = ActionPerformedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new ActionPerformedContext(GuiButton.fromForge(button)), this.pipeline.getActionPerformedPipeline(), c -> {
             super.func_146284_a(GuiButton.asForge(c.getButton()));
         });
     }
@@ -483,16 +452,14 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
         // The context takes its engine from getGameEngine(), the global IGameEngine instance, not
         // from the mc parameter. Super receives whatever engine the context holds, converted back
         // with GameEngine.asForge.
-        PipelineProcessor.processVoidPipeline(this, new SetWorldAndResolutionContext(this.getGameEngine(), width, height), this.pipeline.getSetWorldAndResolutionPipeline(), given -> {
-            final SetWorldAndResolutionContext c = SetWorldAndResolutionContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SetWorldAndResolutionContext(this.getGameEngine(), width, height), this.pipeline.getSetWorldAndResolutionPipeline(), c -> {
             super.func_146280_a(GameEngine.asForge(c.getMc()), c.getWidth(), c.getHeight());
         });
     }
 
     @Override
     public void func_183500_a(final int w, final int h) {
-        PipelineProcessor.processVoidPipeline(this, new SetGuiSizeContext(w, h), this.pipeline.getSetGuiSizePipeline(), given -> {
-            final SetGuiSizeContext c = SetGuiSizeContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new SetGuiSizeContext(w, h), this.pipeline.getSetGuiSizePipeline(), c -> {
             super.func_183500_a(c.getW(), c.getH());
         });
     }
@@ -500,7 +467,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_73866_w_() {
         PipelineProcessor.processVoidPipeline(this, new InitGuiContext(), this.pipeline.getInitGuiPipeline(), given -> {
-            final InitGuiContext c = InitGuiContext.class.cast(given);
             super.func_73866_w_();
         });
     }
@@ -508,7 +474,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_146269_k() throws IOException {
         PipelineProcessor.processVoidPipeline(this, new HandleInputContext(), this.pipeline.getHandleInputPipeline(), given -> {
-            final HandleInputContext c = HandleInputContext.class.cast(given);
             super.func_146269_k();
         });
     }
@@ -516,7 +481,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_146274_d() throws IOException {
         PipelineProcessor.processVoidPipeline(this, new HandleMouseInputContext(), this.pipeline.getHandleMouseInputPipeline(), given -> {
-            final HandleMouseInputContext c = HandleMouseInputContext.class.cast(given);
             super.func_146274_d();
         });
     }
@@ -524,7 +488,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_146282_l() throws IOException {
         PipelineProcessor.processVoidPipeline(this, new HandleKeyboardInputContext(), this.pipeline.getHandleKeyboardInputPipeline(), given -> {
-            final HandleKeyboardInputContext c = HandleKeyboardInputContext.class.cast(given);
             super.func_146282_l();
         });
     }
@@ -532,7 +495,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_73876_c() {
         PipelineProcessor.processVoidPipeline(this, new UpdateScreenContext(), this.pipeline.getUpdateScreenPipeline(), given -> {
-            final UpdateScreenContext c = UpdateScreenContext.class.cast(given);
             super.func_73876_c();
         });
     }
@@ -540,7 +502,6 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_146281_b() {
         PipelineProcessor.processVoidPipeline(this, new OnGuiClosedContext(), this.pipeline.getOnGuiClosedPipeline(), given -> {
-            final OnGuiClosedContext c = OnGuiClosedContext.class.cast(given);
             super.func_146281_b();
         });
     }
@@ -548,39 +509,34 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_146276_q_() {
         PipelineProcessor.processVoidPipeline(this, new DrawDefaultBackgroundContext(), this.pipeline.getDrawDefaultBackgroundPipeline(), given -> {
-            final DrawDefaultBackgroundContext c = DrawDefaultBackgroundContext.class.cast(given);
             super.func_146276_q_();
         });
     }
 
     @Override
     public void func_146270_b(final int tint) {
-        PipelineProcessor.processVoidPipeline(this, new DrawWorldBackgroundContext(tint), this.pipeline.getDrawWorldBackgroundPipeline(), given -> {
-            final DrawWorldBackgroundContext c = DrawWorldBackgroundContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawWorldBackgroundContext(tint), this.pipeline.getDrawWorldBackgroundPipeline(), c -> {
             super.func_146270_b(c.getTint());
         });
     }
 
     @Override
     public void func_146278_c(final int tint) {
-        PipelineProcessor.processVoidPipeline(this, new DrawBackgroundContext(tint), this.pipeline.getDrawBackgroundPipeline(), given -> {
-            final DrawBackgroundContext c = DrawBackgroundContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawBackgroundContext(tint), this.pipeline.getDrawBackgroundPipeline(), c -> {
             super.func_146278_c(c.getTint());
         });
     }
 
     @Override
     public boolean func_73868_f() {
-        return (boolean) PipelineProcessor.processTypedPipeline(this, new DoesGuiPauseGameContext(), this.pipeline.getDoesGuiPauseGamePipeline(), given -> {
-            final DoesGuiPauseGameContext c = DoesGuiPauseGameContext.class.cast(given);
+        return PipelineProcessor.processTypedPipeline(this, new DoesGuiPauseGameContext(), this.pipeline.getDoesGuiPauseGamePipeline(), given -> {
             return super.func_73868_f();
         });
     }
 
     @Override
     public void func_73878_a(final boolean result, final int id) {
-        PipelineProcessor.processVoidPipeline(this, new ConfirmClickedContext(result, id), this.pipeline.getConfirmClickedPipeline(), given -> {
-            final ConfirmClickedContext c = ConfirmClickedContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new ConfirmClickedContext(result, id), this.pipeline.getConfirmClickedPipeline(), c -> {
             super.func_73878_a(c.getResult(), c.getId());
         });
     }
@@ -601,32 +557,28 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     @Override
     public void func_175273_b(final Minecraft mcIn, final int w, final int h) {
         // As in func_146280_a, the context holds getGameEngine() rather than the mcIn parameter.
-        PipelineProcessor.processVoidPipeline(this, new OnResizeContext(this.getGameEngine(), w, h), this.pipeline.getOnResizePipeline(), given -> {
-            final OnResizeContext c = OnResizeContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new OnResizeContext(this.getGameEngine(), w, h), this.pipeline.getOnResizePipeline(), c -> {
             super.func_175273_b(GameEngine.asForge(c.getMcIn()), c.getW(), c.getH());
         });
     }
 
     @Override
     public void func_73730_a(final int startX, final int endX, final int y, final int color) {
-        PipelineProcessor.processVoidPipeline(this, new DrawHorizontalLineContext(startX, endX, y, color), this.pipeline.getDrawHorizontalLinePipeline(), given -> {
-            final DrawHorizontalLineContext c = DrawHorizontalLineContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawHorizontalLineContext(startX, endX, y, color), this.pipeline.getDrawHorizontalLinePipeline(), c -> {
             super.func_73730_a(c.getStartX(), c.getEndX(), c.getY(), c.getColor());
         });
     }
 
     @Override
     public void func_73728_b(final int x, final int startY, final int endY, final int color) {
-        PipelineProcessor.processVoidPipeline(this, new DrawVerticalLineContext(x, startY, endY, color), this.pipeline.getDrawVerticalLinePipeline(), given -> {
-            final DrawVerticalLineContext c = DrawVerticalLineContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawVerticalLineContext(x, startY, endY, color), this.pipeline.getDrawVerticalLinePipeline(), c -> {
             super.func_73728_b(c.getX(), c.getStartY(), c.getEndY(), c.getColor());
         });
     }
 
     @Override
     public void func_73733_a(final int left, final int top, final int right, final int bottom, final int startColor, final int endColor) {
-        PipelineProcessor.processVoidPipeline(this, new DrawGradientRectContext(left, top, right, bottom, startColor, endColor), this.pipeline.getDrawGradientRectPipeline(), given -> {
-            final DrawGradientRectContext c = DrawGradientRectContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawGradientRectContext(left, top, right, bottom, startColor, endColor), this.pipeline.getDrawGradientRectPipeline(), c -> {
             super.func_73733_a(c.getLeft(), c.getTop(), c.getRight(), c.getBottom(), c.getStartColor(), c.getEndColor());
         });
     }
@@ -645,32 +597,28 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     public void func_73732_a(final FontRenderer fontRendererIn, final String text, final int x, final int y, final int color) {
-        PipelineProcessor.processVoidPipeline(this, new DrawCenteredStringContext(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(fontRendererIn), text, x, y, color), this.pipeline.getDrawCenteredStringPipeline(), given -> {
-            final DrawCenteredStringContext c = DrawCenteredStringContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawCenteredStringContext(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(fontRendererIn), text, x, y, color), this.pipeline.getDrawCenteredStringPipeline(), c -> {
             super.func_73732_a(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.asForge(c.getFontRendererIn()), c.getText(), c.getX(), c.getY(), c.getColor());
         });
     }
 
     @Override
     public void func_73731_b(final FontRenderer fontRendererIn, final String text, final int x, final int y, final int color) {
-        PipelineProcessor.processVoidPipeline(this, new DrawStringContext(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(fontRendererIn), text, x, y, color), this.pipeline.getDrawStringPipeline(), given -> {
-            final DrawStringContext c = DrawStringContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawStringContext(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.fromForge(fontRendererIn), text, x, y, color), this.pipeline.getDrawStringPipeline(), c -> {
             super.func_73731_b(com.vallarix.jvoxelizer.launcher.forge_1_12.client.renderer.font.FontRenderer.asForge(c.getFontRendererIn()), c.getText(), c.getX(), c.getY(), c.getColor());
         });
     }
 
     @Override
     public void func_73729_b(final int x, final int y, final int textureX, final int textureY, final int width, final int height) {
-        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectContext(x, y, textureX, textureY, width, height), this.pipeline.getDrawTexturedModalRectPipeline(), given -> {
-            final DrawTexturedModalRectContext c = DrawTexturedModalRectContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectContext(x, y, textureX, textureY, width, height), this.pipeline.getDrawTexturedModalRectPipeline(), c -> {
             super.func_73729_b(c.getX(), c.getY(), c.getTextureX(), c.getTextureY(), c.getWidth(), c.getHeight());
         });
     }
 
     @Override
     public void func_175174_a(final float xCoord, final float yCoord, final int minU, final int minV, final int maxU, final int maxV) {
-        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntContext(xCoord, yCoord, minU, minV, maxU, maxV), this.pipeline.getDrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntPipeline(), given -> {
-            final DrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntContext c = DrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntContext(xCoord, yCoord, minU, minV, maxU, maxV), this.pipeline.getDrawTexturedModalRectWithXCoordAsFloatAndYCoordAsFloatAndMinUAsIntAndMinVAsIntAndMaxUAsIntAndMaxVAsIntPipeline(), c -> {
             super.func_175174_a(c.getXCoord(), c.getYCoord(), c.getMinU(), c.getMinV(), c.getMaxU(), c.getMaxV());
         });
     }
@@ -690,8 +638,7 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
 
     @Override
     public void func_175175_a(final int xCoord, final int yCoord, final TextureAtlasSprite textureSprite, final int widthIn, final int heightIn) {
-        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntContext(xCoord, yCoord, Sprite.fromForge(textureSprite), widthIn, heightIn), this.pipeline.getDrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntPipeline(), given -> {
-            final DrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntContext c = DrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntContext.class.cast(given);
+        PipelineProcessor.processVoidPipeline(this, new DrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntContext(xCoord, yCoord, Sprite.fromForge(textureSprite), widthIn, heightIn), this.pipeline.getDrawTexturedModalRectWithXCoordAsIntAndYCoordAsIntAndTextureSpriteAsTextureAtlasSpriteAndWidthInAsIntAndHeightInAsIntPipeline(), c -> {
             super.func_175175_a(c.getXCoord(), c.getYCoord(), Sprite.asForge(c.getTextureSprite()), c.getWidthIn(), c.getHeightIn());
         });
     }
