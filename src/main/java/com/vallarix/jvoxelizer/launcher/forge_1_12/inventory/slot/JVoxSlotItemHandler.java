@@ -95,10 +95,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new OnSlotChangeContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(oldStackFrame),
                 com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(newStackFrame)),
             pipeline.getOnSlotChangePipeline(),
-            givenContext -> {
-                // The pipeline must pass on the same context class it was given, or this cast
-                // throws ClassCastException.
-                final OnSlotChangeContext context = (OnSlotChangeContext) givenContext;
+            context -> {
                 // The old and new stacks are read from the context, not from the parameters, so a
                 // pipeline step that replaces them changes what the Forge implementation sees.
                 super.func_75220_a(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getOldStack()),
@@ -115,8 +112,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new OnCraftingWithAmountAsintContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack), amount),
             pipeline.getOnCraftingWithAmountAsintPipeline(),
-            givenContext -> {
-                final OnCraftingWithAmountAsintContext context = (OnCraftingWithAmountAsintContext) givenContext;
+            context -> {
                 super.func_75210_a(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack()), context.getAmount());
             });
     }
@@ -129,8 +125,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new OnSwapCraftContext(count),
             pipeline.getOnSwapCraftPipeline(),
-            givenContext -> {
-                final OnSwapCraftContext context = (OnSwapCraftContext) givenContext;
+            context -> {
                 super.func_190900_b(context.getP_190900_1_());
             });
     }
@@ -143,8 +138,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new OnCraftingContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getOnCraftingPipeline(),
-            givenContext -> {
-                final OnCraftingContext context = (OnCraftingContext) givenContext;
+            context -> {
                 super.func_75208_c(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack()));
             });
     }
@@ -159,8 +153,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.processTypedPipeline(this,
             new OnTakeContext(PlayerEntity.fromForge(thePlayer), com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getOnTakePipeline(),
-            givenContext -> {
-                final OnTakeContext context = (OnTakeContext) givenContext;
+            context -> {
                 return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(super.func_190901_a(PlayerEntity.asForge(context.getThePlayer()),
                     com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack())));
             }));
@@ -173,11 +166,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public boolean func_82869_a(final EntityPlayer playerIn) {
         // The Boolean from the pipeline is unboxed here, so a step that yields null throws
         // NullPointerException instead of returning false.
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new CanTakeStackContext(PlayerEntity.fromForge(playerIn)),
             pipeline.getCanTakeStackPipeline(),
-            givenContext -> {
-                final CanTakeStackContext context = (CanTakeStackContext) givenContext;
+            context -> {
                 return super.func_82869_a(PlayerEntity.asForge(context.getPlayerIn()));
             });
     }
@@ -187,11 +179,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_75214_a(final net.minecraft.item.ItemStack stack) {
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new IsItemValidContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getIsItemValidPipeline(),
-            givenContext -> {
-                final IsItemValidContext context = (IsItemValidContext) givenContext;
+            context -> {
                 return super.func_75214_a(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack()));
             });
     }
@@ -205,7 +196,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetStackContext(),
             pipeline.getGetStackPipeline(),
             givenContext -> {
-                final GetStackContext context = (GetStackContext) givenContext;
                 return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(super.func_75211_c());
             }));
     }
@@ -215,13 +205,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_75216_d() {
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new GetHasStackContext(),
             pipeline.getGetHasStackPipeline(),
             givenContext -> {
-                final GetHasStackContext context = (GetHasStackContext) givenContext;
-                // The context carries no values and is only cast. A pipeline that passes a
-                // different context type still fails here.
                 return super.func_75216_d();
             });
     }
@@ -234,8 +221,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new PutStackContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getPutStackPipeline(),
-            givenContext -> {
-                final PutStackContext context = (PutStackContext) givenContext;
+            context -> {
                 super.func_75215_d(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack()));
             });
     }
@@ -250,7 +236,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new OnSlotChangedContext(),
             pipeline.getOnSlotChangedPipeline(),
             givenContext -> {
-                final OnSlotChangedContext context = (OnSlotChangedContext) givenContext;
                 super.func_75218_e();
             });
     }
@@ -262,11 +247,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     public int func_75219_a() {
         // The Integer from the pipeline is unboxed, so the pipeline must always yield a non-null
         // value.
-        return (int) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new GetSlotStackLimitContext(),
             pipeline.getGetSlotStackLimitPipeline(),
             givenContext -> {
-                final GetSlotStackLimitContext context = (GetSlotStackLimitContext) givenContext;
                 return super.func_75219_a();
             });
     }
@@ -279,11 +263,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         // Unboxed like the slot limit above, so a null from the pipeline throws. The
         // IItemStack-facing getIItemStackLimit and getItemStackLimit both end up in this one
         // pipeline.
-        return (int) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new GetItemStackLimitContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(stack)),
             pipeline.getGetIItemStackLimitPipeline(),
-            givenContext -> {
-                final GetItemStackLimitContext context = (GetItemStackLimitContext) givenContext;
+            context -> {
                 return super.func_178170_b(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(context.getStack()));
             });
     }
@@ -300,7 +283,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetSlotTextureContext(),
             pipeline.getGetSlotTexturePipeline(),
             givenContext -> {
-                final GetSlotTextureContext context = (GetSlotTextureContext) givenContext;
                 return super.func_178171_c();
             });
     }
@@ -315,8 +297,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(PipelineProcessor.processTypedPipeline(this,
             new DecrStackSizeContext(amount),
             pipeline.getDecrStackSizePipeline(),
-            givenContext -> {
-                final DecrStackSizeContext context = (DecrStackSizeContext) givenContext;
+            context -> {
                 return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(super.func_75209_a(context.getAmount()));
             }));
     }
@@ -327,11 +308,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
     @Override
     public boolean func_75217_a(final IInventory inv, final int slotIn) {
         // The Forge implementation receives the inventory and index read from the context.
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new IsHereContext(Inventory.fromForge(inv), slotIn),
             pipeline.getIsHerePipeline(),
-            givenContext -> {
-                final IsHereContext context = (IsHereContext) givenContext;
+            context -> {
                 return super.func_75217_a(Inventory.asForge(context.getInv()), context.getSlotIn());
             });
     }
@@ -341,11 +321,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean func_111238_b() {
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new IsEnabledContext(),
             pipeline.getIsEnabledPipeline(),
             givenContext -> {
-                final IsEnabledContext context = (IsEnabledContext) givenContext;
                 return super.func_111238_b();
             });
     }
@@ -362,7 +341,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetBackgroundLocationContext(),
             pipeline.getGetBackgroundLocationPipeline(),
             givenContext -> {
-                final GetBackgroundLocationContext context = (GetBackgroundLocationContext) givenContext;
                 return Identifier.fromForge(super.getBackgroundLocation());
             }));
     }
@@ -378,8 +356,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new SetBackgroundLocationContext(Identifier.fromForge(texture)),
             pipeline.getSetBackgroundLocationPipeline(),
-            givenContext -> {
-                final SetBackgroundLocationContext context = (SetBackgroundLocationContext) givenContext;
+            context -> {
                 super.setBackgroundLocation(Identifier.asForge(context.getTexture()));
             });
     }
@@ -392,8 +369,7 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
         PipelineProcessor.processVoidPipeline(this,
             new SetBackgroundNameContext(name),
             pipeline.getSetBackgroundNamePipeline(),
-            givenContext -> {
-                final SetBackgroundNameContext context = (SetBackgroundNameContext) givenContext;
+            context -> {
                 super.setBackgroundName(context.getName());
             });
     }
@@ -411,7 +387,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetBackgroundSpriteContext(),
             pipeline.getGetBackgroundSpritePipeline(),
             givenContext -> {
-                final GetBackgroundSpriteContext context = (GetBackgroundSpriteContext) givenContext;
                 return Sprite.fromForge(super.getBackgroundSprite());
             }));
     }
@@ -426,7 +401,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetBackgroundMapContext(),
             pipeline.getGetBackgroundMapPipeline(),
             givenContext -> {
-                final GetBackgroundMapContext context = (GetBackgroundMapContext) givenContext;
                 return SpriteMap.fromForge(super.getBackgroundMap());
             }));
     }
@@ -437,11 +411,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public int getSlotIndex() {
-        return (int) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new GetSlotIndexContext(),
             pipeline.getGetSlotIndexPipeline(),
             givenContext -> {
-                final GetSlotIndexContext context = (GetSlotIndexContext) givenContext;
                 return super.getSlotIndex();
             });
     }
@@ -451,11 +424,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public boolean isSameInventory(final net.minecraft.inventory.Slot other) {
-        return (boolean) PipelineProcessor.processTypedPipeline(this,
+        return PipelineProcessor.processTypedPipeline(this,
             new IsSameInventoryContext(Slot.fromForge(other)),
             pipeline.getIsSameInventoryPipeline(),
-            givenContext -> {
-                final IsSameInventoryContext context = (IsSameInventoryContext) givenContext;
+            context -> {
                 return super.isSameInventory(Slot.asForge(context.getOther()));
             });
     }
@@ -470,7 +442,6 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
             new GetItemHandlerContext(),
             pipeline.getGetItemHandlerPipeline(),
             givenContext -> {
-                final GetItemHandlerContext context = (GetItemHandlerContext) givenContext;
                 return ItemHandler.fromForge(super.getItemHandler());
             }));
     }
