@@ -85,7 +85,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
         // The incoming slot is wrapped with fromForge before the pipeline and the result unwrapped
         // with asForge, so pipeline steps only see and return ISlot values.
         return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge(
-          (ISlot) PipelineProcessor.processTypedPipeline(
+          PipelineProcessor.processTypedPipeline(
             this,
             new AddSlotToContainerContext(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.fromForge(slotIn)),
             pipeline.getAddSlotToContainerPipeline(),
@@ -169,7 +169,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
     public Slot func_75147_a(final IInventory inv, final int slotIn)
     {
         return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge(
-          (ISlot) PipelineProcessor.processTypedPipeline(
+          PipelineProcessor.processTypedPipeline(
             this,
             new GetSlotFromInventoryContext(Inventory.fromForge(inv), slotIn),
             pipeline.getGetSlotFromInventoryPipeline(),
@@ -182,7 +182,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
     public Slot func_75139_a(final int slotId)
     {
         return com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot.asForge(
-          (ISlot) PipelineProcessor.processTypedPipeline(
+          PipelineProcessor.processTypedPipeline(
             this,
             new GetSlotContext(slotId),
             pipeline.getGetSlotPipeline(),
@@ -195,7 +195,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
     public ItemStack func_82846_b(final EntityPlayer playerIn, final int index)
     {
         return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(
-          (IItemStack) PipelineProcessor.processTypedPipeline(
+          PipelineProcessor.processTypedPipeline(
             this,
             new TransferStackInSlotContext(PlayerEntity.fromForge(playerIn), index),
             pipeline.getTransferStackInSlotPipeline(),
@@ -208,7 +208,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
     public ItemStack func_184996_a(final int slotId, final int dragType, final net.minecraft.inventory.ClickType clickTypeIn, final EntityPlayer player)
     {
         return com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(
-          (IItemStack) PipelineProcessor.processTypedPipeline(
+          PipelineProcessor.processTypedPipeline(
             this,
             new SlotClickContext(slotId, dragType, ClickType.fromForge(clickTypeIn), PlayerEntity.fromForge(player)),
             pipeline.getSlotClickPipeline(),
@@ -425,12 +425,11 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
     }
 
     /**
-     * Goes through func_75138_a, so the get-inventory pipeline runs first. The raw List cast
-     * bridges the element type of the mapped stream to List<IItemStack>.
+     * Goes through func_75138_a, so the get-inventory pipeline runs first.
      */
     public List<IItemStack> getContents()
     {
-        return (List) func_75138_a().stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack::fromForge).collect(Collectors.toList());
+        return func_75138_a().stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack::fromForge).collect(Collectors.toList());
     }
 
     public void removeListener(final com.vallarix.jvoxelizer.inventory.IContainerListener listener)
@@ -539,7 +538,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
      */
     public List<ISlot<?>> getInventorySlots()
     {
-        return (List) field_75151_b.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot::fromForge).collect(Collectors.toList());
+        return field_75151_b.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot.Slot::fromForge).collect(Collectors.toList());
     }
 
     /**
@@ -548,7 +547,7 @@ public class JVoxContainer<I> extends net.minecraft.inventory.Container implemen
      */
     public List<IItemStack> getInventoryItemStacks()
     {
-        return (List) field_75153_a.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack::fromForge).collect(Collectors.toList());
+        return field_75153_a.stream().map(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack::fromForge).collect(Collectors.toList());
     }
 
     /**
