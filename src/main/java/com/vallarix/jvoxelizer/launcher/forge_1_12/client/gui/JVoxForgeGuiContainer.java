@@ -104,13 +104,13 @@ public class JVoxForgeGuiContainer<I> extends net.minecraft.client.gui.inventory
     private final ForgeGuiContainerPipeline<IGuiContainer<I>, I> pipeline;
 
     public JVoxForgeGuiContainer(
-                                  final IContainer<?> forgeGuiContainer,
+                                  final IContainer<?> container,
                                   final I instanceData,
                                   final ForgeGuiContainerPipeline<IGuiContainer<I>, I> pipeline)
     {
         // GuiContainer needs the Minecraft container, so the IContainer is converted before super
         // runs; getContainer converts the stored field back the other way.
-        super(Container.asForge(forgeGuiContainer));
+        super(Container.asForge(container));
         this.instanceData = instanceData;
         this.pipeline = pipeline;
     }

@@ -90,10 +90,10 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      */
     @Override
     public void func_75220_a(
-            final net.minecraft.item.ItemStack oldStackFrame, final net.minecraft.item.ItemStack newStackFrame) {
+            final net.minecraft.item.ItemStack oldStack, final net.minecraft.item.ItemStack newStack) {
         PipelineProcessor.processVoidPipeline(this,
-            new OnSlotChangeContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(oldStackFrame),
-                com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(newStackFrame)),
+            new OnSlotChangeContext(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(oldStack),
+                com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.fromForge(newStack)),
             pipeline.getOnSlotChangePipeline(),
             context -> {
                 // The old and new stacks are read from the context, not from the parameters, so a
@@ -457,9 +457,9 @@ public class JVoxSlotItemHandler<I> extends SlotItemHandler implements ISlotItem
      * Delegates to the Forge override so the on-slot-change pipeline runs whether the call comes
      * through the Forge API or the IItemStack API.
      */
-    public void onSlotChange(final IItemStack oldStackFrame, final IItemStack newStackFrame) {
-        this.func_75220_a(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(oldStackFrame),
-            com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(newStackFrame));
+    public void onSlotChange(final IItemStack oldStack, final IItemStack newStack) {
+        this.func_75220_a(com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(oldStack),
+            com.vallarix.jvoxelizer.launcher.forge_1_12.item.ItemStack.asForge(newStack));
     }
 
     /**
