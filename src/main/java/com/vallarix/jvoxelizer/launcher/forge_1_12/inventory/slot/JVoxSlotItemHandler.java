@@ -1,7 +1,6 @@
 package com.vallarix.jvoxelizer.launcher.forge_1_12.inventory.slot;
 
 import com.vallarix.jvoxelizer.client.renderer.texture.ISprite;
-import com.vallarix.jvoxelizer.client.renderer.texture.ISpriteMap;
 import com.vallarix.jvoxelizer.core.logic.PipelineProcessor;
 import com.vallarix.jvoxelizer.entity.living.player.IPlayerEntity;
 import com.vallarix.jvoxelizer.inventory.slot.ISlot;
